@@ -1,0 +1,170 @@
+package io.zaldatec.gautamsamrat2.nayastyle;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.NumberCompare;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Holds the Logs list and Oldest_Click value for the per-item procedure. Each call of proc$Fn4
+ * reads them and may update them.
+ */
+public class main1$frame0 extends ModuleBody {
+   Object $Logs;
+   Object $Oldest_Click;
+   /**
+    * Selector 3 links this procedure to lambda5proc through apply1 and match1, so all three must
+    * use the same number.
+    */
+   final ModuleMethod proc$Fn4 = new ModuleMethod(this, 3, main1.Lit42, 4097);
+
+
+   // Removes the item from Logs when it lies before the computed threshold,
+   // otherwise records it as the oldest click if the delayed checks pass.
+   public Object lambda5proc(Object itemValue) throws Throwable {
+      Object $item = itemValue;
+      // A new child frame is made for each call and linked back to this one. Its delayed checks
+      // then see this item and the current fields.
+      main1$frame0$1frame1 frame = new main1$frame0$1frame1();
+      frame.staticLink = this;
+      frame.$item = $item;
+      NumberCompare greaterThan = Scheme.numGrt;
+      // The threshold is a component method result minus Lit13. It is computed before the item is
+      // read.
+      Object difference = runtime.callYailPrimitive(
+            AddOp.$Mn,
+            LList.list2(
+                  runtime.callComponentMethod(
+                        main1.Lit9,
+                        main1.Lit10,
+                        LList.list1(runtime.callComponentMethod(main1.Lit9, main1.Lit11, LList.Empty, LList.Empty)),
+                        main1.Lit12),
+                  main1.Lit13),
+            main1.Lit14,
+            "-");
+      Object rightValue;
+      // A Package value counts as unbound: the runtime error is raised instead of using it. Logs
+      // follows the same rule below.
+      if (frame.$item instanceof Package) {
+         Object[] parts;
+         (parts = new Object[3])[0] = "The variable ";
+         Object[] parts1;
+         (parts1 = parts)[1] = runtime.getDisplayRepresentation(main1.Lit15);
+         Object[] parts2;
+         (parts2 = parts1)[2] = " is not bound in the current context";
+         rightValue = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+      } else {
+         rightValue = frame.$item;
+      }
+      Object result;
+      // Any result other than Boolean.FALSE counts as true. With a threshold of 500 and an item of
+      // 400, 500 > 400, so the item is removed from Logs.
+      if (runtime.callYailPrimitive(greaterThan, LList.list2(difference, rightValue), main1.Lit16, ">")
+            != Boolean.FALSE) {
+         ModuleMethod removeItem = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+         Object logsValue;
+         if ($Logs instanceof Package) {
+            Object[] parts;
+            (parts = new Object[3])[0] = "The variable ";
+            Object[] parts1;
+            (parts1 = parts)[1] = runtime.getDisplayRepresentation(main1.Lit17);
+            Object[] parts2;
+            (parts2 = parts1)[2] = " is not bound in the current context";
+            logsValue = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+         } else {
+            logsValue = $Logs;
+         }
+         // Removal goes by index, so Logs is read a second time for the lookup.
+         ModuleMethod indexOf = runtime.yail$Mnlist$Mnindex;
+         Object itemValue2;
+         if (frame.$item instanceof Package) {
+            Object[] parts;
+            (parts = new Object[3])[0] = "The variable ";
+            Object[] parts1;
+            (parts1 = parts)[1] = runtime.getDisplayRepresentation(main1.Lit15);
+            Object[] parts2;
+            (parts2 = parts1)[2] = " is not bound in the current context";
+            itemValue2 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+         } else {
+            itemValue2 = frame.$item;
+         }
+         Object logsValue2;
+         if ($Logs instanceof Package) {
+            Object[] parts;
+            (parts = new Object[3])[0] = "The variable ";
+            Object[] parts1;
+            (parts1 = parts)[1] = runtime.getDisplayRepresentation(main1.Lit17);
+            Object[] parts2;
+            (parts2 = parts1)[2] = " is not bound in the current context";
+            logsValue2 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+         } else {
+            logsValue2 = $Logs;
+         }
+         result = runtime.callYailPrimitive(
+               removeItem,
+               LList.list2(
+                     logsValue,
+                     runtime.callYailPrimitive(
+                           indexOf, LList.list2(itemValue2, logsValue2), main1.Lit18, "index in list")),
+               main1.Lit19,
+               "remove list item");
+      } else {
+         // The checks are passed as procedures, not values, so processOrDelayed runs them rather
+         // than this method.
+         Object[] parts;
+         (parts = new Object[2])[0] = frame.lambda$Fn5;
+         Object[] parts1;
+         (parts1 = parts)[1] = frame.lambda$Fn6;
+         if (runtime.processOrDelayed$V(parts1) != Boolean.FALSE) {
+            Object oldest;
+            if (frame.$item instanceof Package) {
+               Object[] parts2;
+               (parts2 = new Object[3])[0] = "The variable ";
+               Object[] parts3;
+               (parts3 = parts2)[1] = runtime.getDisplayRepresentation(main1.Lit15);
+               Object[] parts4;
+               (parts4 = parts3)[2] = " is not bound in the current context";
+               oldest = runtime.signalRuntimeError(strings.stringAppend(parts4), "Unbound Variable");
+            } else {
+               oldest = frame.$item;
+            }
+            // This is reached only when the item is not below the threshold and a check passes.
+            // Both branches return no value.
+            $Oldest_Click = oldest;
+            result = Values.empty;
+         } else {
+            result = Values.empty;
+         }
+      }
+      return result;
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object value) throws Throwable {
+      return method.selector == 3 ? this.lambda5proc(value) : super.apply1(method, value);
+   }
+
+   @Override
+   public int match1(ModuleMethod proc, Object value1, CallContext context) {
+      int i;
+      // Only selector 3 is matched here, taking one argument in value1. Any other selector goes to
+      // the superclass.
+      if (proc.selector == 3) {
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         i = 0;
+      } else {
+         i = super.match1(proc, value1, context);
+      }
+      return i;
+   }
+}
