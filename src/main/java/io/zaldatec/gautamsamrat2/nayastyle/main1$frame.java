@@ -360,99 +360,99 @@ public class main1$frame extends ModuleBody
   }
 
   /**
-   * Runs zero-argument bodies: static lambdaN helpers or event handlers on $main. Lambda numbers
-   * do not follow selector order (27 calls lambda9, 28 calls lambda8), so renumbering one side
-   * needs the other checked by hand.
+   * Runs zero-argument bodies: static thunk bodies on main1 or event handlers on $main. Each
+   * selector must call the body matching the ModuleMethod main1 creates with that number, so
+   * renumbering one side needs the other checked by hand.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 23:
-        return main1.lambda2();
+        return main1.nullValueThunkBody();
       case 24:
         // $define returns nothing, so Values.empty stands in as the result, the same convention
         // used for every void call below.
         this.$main.$define();
         return Values.empty;
       case 25:
-        return main1.lambda3();
+        return main1.zeroThunkBody();
       case 26:
-        return main1.lambda4();
+        return main1.clickValidatorThunkBody();
       case 27:
-        return main1.lambda9();
+        return main1.clickValidatorCompiledBody();
       case 28:
-        return main1.lambda8();
+        return main1.clickValidatorThunkCompiledBody();
       case 29:
-        return main1.lambda13();
+        return main1.formPropertiesThunkBody();
       case 30:
         return this.$main.main1$Initialize();
       case 31:
         return this.$main.main1$BackPressed();
       case 32:
-        return main1.lambda14();
+        return main1.horizontalArrangement5ThunkReplBody();
       case 33:
-        return main1.lambda15();
+        return main1.horizontalArrangement5ThunkBody();
       case 34:
-        return main1.lambda16();
+        return main1.label1ThunkReplBody();
       case 35:
-        return main1.lambda17();
+        return main1.label1ThunkBody();
       case 36:
-        return main1.lambda18();
+        return main1.pointsShowThunkReplBody();
       case 37:
-        return main1.lambda19();
+        return main1.pointsShowThunkBody();
       case 38:
-        return main1.lambda20();
+        return main1.verticalArrangement1ThunkReplBody();
       case 39:
-        return main1.lambda21();
+        return main1.verticalArrangement1ThunkBody();
       case 40:
-        return main1.lambda22();
+        return main1.cheakerThunkReplBody();
       case 41:
-        return main1.lambda23();
+        return main1.cheakerThunkBody();
       case 42:
         return this.$main.cheaker$Click();
       case 43:
-        return main1.lambda24();
+        return main1.horizontalArrangement6ThunkReplBody();
       case 44:
-        return main1.lambda25();
+        return main1.horizontalArrangement6ThunkBody();
       case 45:
-        return main1.lambda26();
+        return main1.startbtnThunkReplBody();
       case 46:
-        return main1.lambda27();
+        return main1.startbtnThunkBody();
       case 47:
         return this.$main.startbtn$Click();
       case 48:
-        return main1.lambda28();
+        return main1.label2ThunkReplBody();
       case 49:
-        return main1.lambda29();
+        return main1.label2ThunkBody();
       case 50:
-        return main1.lambda30();
+        return main1.horizontalArrangement7ThunkReplBody();
       case 51:
-        return main1.lambda31();
+        return main1.horizontalArrangement7ThunkBody();
       case 52:
-        return main1.lambda32();
+        return main1.withdrowbtnThunkReplBody();
       case 53:
-        return main1.lambda33();
+        return main1.withdrowbtnThunkBody();
       case 54:
         return this.$main.withdrowbtn$Click();
       case 55:
-        return main1.lambda34();
+        return main1.horizontalArrangement8ThunkReplBody();
       case 56:
-        return main1.lambda35();
+        return main1.horizontalArrangement8ThunkBody();
       case 57:
-        return main1.lambda36();
+        return main1.helpBtnThunkReplBody();
       case 58:
-        return main1.lambda37();
+        return main1.helpBtnThunkBody();
       case 59:
         return this.$main.help_btn$Click();
       case 60:
-        return main1.lambda38();
+        return main1.admobBanner1ThunkReplBody();
       case 61:
-        return main1.lambda39();
+        return main1.admobBanner1ThunkBody();
       case 62:
         return this.$main.AdMob_Banner1$AdLoaded();
       case 64:
-        return main1.lambda40();
+        return main1.admobInterstitial1ThunkReplBody();
       case 65:
-        return main1.lambda41();
+        return main1.admobInterstitial1ThunkBody();
       case 66:
         return this.$main.AdMob_Interstitial1$AdLoaded();
     }

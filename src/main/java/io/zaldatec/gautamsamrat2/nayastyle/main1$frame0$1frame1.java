@@ -29,8 +29,8 @@ public class main1$frame0$1frame1 extends ModuleBody
   Object isOldestEqual() throws Throwable
   {
     ModuleMethod method = runtime.yail$Mnequal$Qu;
-    Object object = this.staticLink.$Oldest_Click instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(main1.Lit20), " is not bound in the current context" }), "Unbound Variable") : this.staticLink.$Oldest_Click;
-    return runtime.callYailPrimitive(method, LList.list2(object, main1.Lit8), main1.Lit21, "=");
+    Object object = this.staticLink.$Oldest_Click instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(main1.OLDEST_CLICK_SYM), " is not bound in the current context" }), "Unbound Variable") : this.staticLink.$Oldest_Click;
+    return runtime.callYailPrimitive(method, LList.list2(object, main1.ZERO), main1.LOC_21, "=");
   }
 
   /**
@@ -40,9 +40,9 @@ public class main1$frame0$1frame1 extends ModuleBody
   Object isOldestGreaterThanItem() throws Throwable
   {
     NumberCompare numberCompare = Scheme.numGrt;
-    Object object = this.staticLink.$Oldest_Click instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(main1.Lit20), " is not bound in the current context" }), "Unbound Variable") : this.staticLink.$Oldest_Click;
-    Object object2 = this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(main1.Lit15), " is not bound in the current context" }), "Unbound Variable") : this.$item;
-    return runtime.callYailPrimitive(numberCompare, LList.list2(object, object2), main1.Lit22, ">");
+    Object object = this.staticLink.$Oldest_Click instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(main1.OLDEST_CLICK_SYM), " is not bound in the current context" }), "Unbound Variable") : this.staticLink.$Oldest_Click;
+    Object object2 = this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(main1.ITEM_SYM), " is not bound in the current context" }), "Unbound Variable") : this.$item;
+    return runtime.callYailPrimitive(numberCompare, LList.list2(object, object2), main1.LOC_22, ">");
   }
 
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {

@@ -24,7 +24,7 @@ public class main1$frame0 extends ModuleBody {
     * Selector 3 links this procedure to lambda5proc through apply1 and match1, so all three must
     * use the same number.
     */
-   final ModuleMethod proc$Fn4 = new ModuleMethod(this, 3, main1.Lit42, 4097);
+   final ModuleMethod proc$Fn4 = new ModuleMethod(this, 3, main1.PROC_SYM, 4097);
 
 
    // Removes the item from Logs when it lies before the computed threshold,
@@ -37,18 +37,18 @@ public class main1$frame0 extends ModuleBody {
       frame.staticLink = this;
       frame.$item = $item;
       NumberCompare greaterThan = Scheme.numGrt;
-      // The threshold is a component method result minus Lit13. It is computed before the item is
-      // read.
+      // The threshold is a component method result minus MILLIS_PER_DAY. It is computed before the
+      // item is read.
       Object difference = runtime.callYailPrimitive(
             AddOp.$Mn,
             LList.list2(
                   runtime.callComponentMethod(
-                        main1.Lit9,
-                        main1.Lit10,
-                        LList.list1(runtime.callComponentMethod(main1.Lit9, main1.Lit11, LList.Empty, LList.Empty)),
-                        main1.Lit12),
-                  main1.Lit13),
-            main1.Lit14,
+                        main1.CLOCK1_SYM,
+                        main1.GET_MILLIS_SYM,
+                        LList.list1(runtime.callComponentMethod(main1.CLOCK1_SYM, main1.NOW_SYM, LList.Empty, LList.Empty)),
+                        main1.LOC_12),
+                  main1.MILLIS_PER_DAY),
+            main1.LOC_14,
             "-");
       Object rightValue;
       // A Package value counts as unbound: the runtime error is raised instead of using it. Logs
@@ -57,7 +57,7 @@ public class main1$frame0 extends ModuleBody {
          Object[] parts;
          (parts = new Object[3])[0] = "The variable ";
          Object[] parts1;
-         (parts1 = parts)[1] = runtime.getDisplayRepresentation(main1.Lit15);
+         (parts1 = parts)[1] = runtime.getDisplayRepresentation(main1.ITEM_SYM);
          Object[] parts2;
          (parts2 = parts1)[2] = " is not bound in the current context";
          rightValue = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
@@ -67,7 +67,7 @@ public class main1$frame0 extends ModuleBody {
       Object result;
       // Any result other than Boolean.FALSE counts as true. With a threshold of 500 and an item of
       // 400, 500 > 400, so the item is removed from Logs.
-      if (runtime.callYailPrimitive(greaterThan, LList.list2(difference, rightValue), main1.Lit16, ">")
+      if (runtime.callYailPrimitive(greaterThan, LList.list2(difference, rightValue), main1.LOC_16, ">")
             != Boolean.FALSE) {
          ModuleMethod removeItem = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
          Object logsValue;
@@ -75,7 +75,7 @@ public class main1$frame0 extends ModuleBody {
             Object[] parts;
             (parts = new Object[3])[0] = "The variable ";
             Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(main1.Lit17);
+            (parts1 = parts)[1] = runtime.getDisplayRepresentation(main1.LOGS_SYM);
             Object[] parts2;
             (parts2 = parts1)[2] = " is not bound in the current context";
             logsValue = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
@@ -89,7 +89,7 @@ public class main1$frame0 extends ModuleBody {
             Object[] parts;
             (parts = new Object[3])[0] = "The variable ";
             Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(main1.Lit15);
+            (parts1 = parts)[1] = runtime.getDisplayRepresentation(main1.ITEM_SYM);
             Object[] parts2;
             (parts2 = parts1)[2] = " is not bound in the current context";
             itemValue2 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
@@ -101,7 +101,7 @@ public class main1$frame0 extends ModuleBody {
             Object[] parts;
             (parts = new Object[3])[0] = "The variable ";
             Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(main1.Lit17);
+            (parts1 = parts)[1] = runtime.getDisplayRepresentation(main1.LOGS_SYM);
             Object[] parts2;
             (parts2 = parts1)[2] = " is not bound in the current context";
             logsValue2 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
@@ -113,8 +113,8 @@ public class main1$frame0 extends ModuleBody {
                LList.list2(
                      logsValue,
                      runtime.callYailPrimitive(
-                           indexOf, LList.list2(itemValue2, logsValue2), main1.Lit18, "index in list")),
-               main1.Lit19,
+                           indexOf, LList.list2(itemValue2, logsValue2), main1.LOC_18, "index in list")),
+               main1.LOC_19,
                "remove list item");
       } else {
          // The checks are passed as procedures, not values, so processOrDelayed runs them rather
@@ -129,7 +129,7 @@ public class main1$frame0 extends ModuleBody {
                Object[] parts2;
                (parts2 = new Object[3])[0] = "The variable ";
                Object[] parts3;
-               (parts3 = parts2)[1] = runtime.getDisplayRepresentation(main1.Lit15);
+               (parts3 = parts2)[1] = runtime.getDisplayRepresentation(main1.ITEM_SYM);
                Object[] parts4;
                (parts4 = parts3)[2] = " is not bound in the current context";
                oldest = runtime.signalRuntimeError(strings.stringAppend(parts4), "Unbound Variable");

@@ -26,7 +26,7 @@ public class main1$frame2$1frame3 extends ModuleBody {
 
 
    /**
-    * True when Oldest_Click equals Lit8 under yail equality.
+    * True when Oldest_Click equals ZERO under yail equality.
     */
    Object isOldestEqual() throws Throwable {
       ModuleMethod equalTo = runtime.yail$Mnequal$Qu;
@@ -35,14 +35,14 @@ public class main1$frame2$1frame3 extends ModuleBody {
          Object[] parts;
          (parts = new Object[3])[0] = "The variable ";
          Object[] parts1;
-         (parts1 = parts)[1] = runtime.getDisplayRepresentation(main1.Lit20);
+         (parts1 = parts)[1] = runtime.getDisplayRepresentation(main1.OLDEST_CLICK_SYM);
          Object[] parts2;
          (parts2 = parts1)[2] = " is not bound in the current context";
          oldest = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
       } else {
          oldest = this.outer.$Oldest_Click;
       }
-      return runtime.callYailPrimitive(equalTo, LList.list2(oldest, main1.Lit8), main1.Lit49, "=");
+      return runtime.callYailPrimitive(equalTo, LList.list2(oldest, main1.ZERO), main1.LOC_49, "=");
    }
 
    /**
@@ -56,7 +56,7 @@ public class main1$frame2$1frame3 extends ModuleBody {
          Object[] parts;
          (parts = new Object[3])[0] = "The variable ";
          Object[] parts1;
-         (parts1 = parts)[1] = runtime.getDisplayRepresentation(main1.Lit20);
+         (parts1 = parts)[1] = runtime.getDisplayRepresentation(main1.OLDEST_CLICK_SYM);
          Object[] parts2;
          (parts2 = parts1)[2] = " is not bound in the current context";
          oldest = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
@@ -68,14 +68,14 @@ public class main1$frame2$1frame3 extends ModuleBody {
          Object[] parts;
          (parts = new Object[3])[0] = "The variable ";
          Object[] parts1;
-         (parts1 = parts)[1] = runtime.getDisplayRepresentation(main1.Lit15);
+         (parts1 = parts)[1] = runtime.getDisplayRepresentation(main1.ITEM_SYM);
          Object[] parts2;
          (parts2 = parts1)[2] = " is not bound in the current context";
          itemValue = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
       } else {
          itemValue = this.$item;
       }
-      return runtime.callYailPrimitive(greaterThan, LList.list2(oldest, itemValue), main1.Lit50, ">");
+      return runtime.callYailPrimitive(greaterThan, LList.list2(oldest, itemValue), main1.LOC_50, ">");
    }
 
    @Override

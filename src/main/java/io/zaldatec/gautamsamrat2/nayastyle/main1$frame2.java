@@ -24,7 +24,7 @@ public class main1$frame2 extends ModuleBody {
     * Selector 6 links this procedure to lambda10proc through apply1 and match1, so all three must
     * use the same number.
     */
-   final ModuleMethod proc$Fn9 = new ModuleMethod(this, 6, main1.Lit42, 4097);
+   final ModuleMethod proc$Fn9 = new ModuleMethod(this, 6, main1.PROC_SYM, 4097);
 
 
    // Removes the item from Logs when it lies before the computed threshold,
@@ -37,9 +37,9 @@ public class main1$frame2 extends ModuleBody {
       frame.outer = this;
       frame.$item = $item;
       NumberCompare greaterThan = Scheme.numGrt;
-      // The threshold is a component method result minus Lit13, with Lit44 passed to the component
-      // call.
-      Object difference = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(main1.Lit9, main1.Lit10, LList.list1(runtime.callComponentMethod(main1.Lit9, main1.Lit11, LList.Empty, LList.Empty)), main1.Lit44), main1.Lit13), main1.Lit45, "-");
+      // The threshold is a component method result minus MILLIS_PER_DAY, with LOC_44 passed to the
+      // component call.
+      Object difference = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(main1.CLOCK1_SYM, main1.GET_MILLIS_SYM, LList.list1(runtime.callComponentMethod(main1.CLOCK1_SYM, main1.NOW_SYM, LList.Empty, LList.Empty)), main1.LOC_44), main1.MILLIS_PER_DAY), main1.LOC_45, "-");
       Object rightValue;
       // A Package value counts as unbound: the runtime error is raised instead of using it. Logs
       // follows the same rule below.
@@ -47,7 +47,7 @@ public class main1$frame2 extends ModuleBody {
          Object[] parts;
          (parts = new Object[3])[0] = "The variable ";
          Object[] parts1;
-         (parts1 = parts)[1] = runtime.getDisplayRepresentation(main1.Lit15);
+         (parts1 = parts)[1] = runtime.getDisplayRepresentation(main1.ITEM_SYM);
          Object[] parts2;
          (parts2 = parts1)[2] = " is not bound in the current context";
          rightValue = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
@@ -57,14 +57,14 @@ public class main1$frame2 extends ModuleBody {
       Object result;
       // Any result other than Boolean.FALSE counts as true. With a threshold of 500 and an item of
       // 400, the item is removed from Logs.
-      if (runtime.callYailPrimitive(greaterThan, LList.list2(difference, rightValue), main1.Lit46, ">") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(greaterThan, LList.list2(difference, rightValue), main1.LOC_46, ">") != Boolean.FALSE) {
          ModuleMethod removeItem = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
          Object logsValue;
          if (this.$Logs instanceof Package) {
             Object[] parts;
             (parts = new Object[3])[0] = "The variable ";
             Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(main1.Lit17);
+            (parts1 = parts)[1] = runtime.getDisplayRepresentation(main1.LOGS_SYM);
             Object[] parts2;
             (parts2 = parts1)[2] = " is not bound in the current context";
             logsValue = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
@@ -78,7 +78,7 @@ public class main1$frame2 extends ModuleBody {
             Object[] parts;
             (parts = new Object[3])[0] = "The variable ";
             Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(main1.Lit15);
+            (parts1 = parts)[1] = runtime.getDisplayRepresentation(main1.ITEM_SYM);
             Object[] parts2;
             (parts2 = parts1)[2] = " is not bound in the current context";
             itemValue2 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
@@ -90,14 +90,14 @@ public class main1$frame2 extends ModuleBody {
             Object[] parts;
             (parts = new Object[3])[0] = "The variable ";
             Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(main1.Lit17);
+            (parts1 = parts)[1] = runtime.getDisplayRepresentation(main1.LOGS_SYM);
             Object[] parts2;
             (parts2 = parts1)[2] = " is not bound in the current context";
             logsValue2 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
          } else {
             logsValue2 = this.$Logs;
          }
-         result = runtime.callYailPrimitive(removeItem, LList.list2(logsValue, runtime.callYailPrimitive(indexOf, LList.list2(itemValue2, logsValue2), main1.Lit47, "index in list")), main1.Lit48, "remove list item");
+         result = runtime.callYailPrimitive(removeItem, LList.list2(logsValue, runtime.callYailPrimitive(indexOf, LList.list2(itemValue2, logsValue2), main1.LOC_47, "index in list")), main1.LOC_48, "remove list item");
       } else {
          Object[] parts;
          (parts = new Object[2])[0] = frame.equalCheck;
@@ -109,7 +109,7 @@ public class main1$frame2 extends ModuleBody {
                Object[] parts2;
                (parts2 = new Object[3])[0] = "The variable ";
                Object[] parts3;
-               (parts3 = parts2)[1] = runtime.getDisplayRepresentation(main1.Lit15);
+               (parts3 = parts2)[1] = runtime.getDisplayRepresentation(main1.ITEM_SYM);
                Object[] parts4;
                (parts4 = parts3)[2] = " is not bound in the current context";
                oldest = runtime.signalRuntimeError(strings.stringAppend(parts4), "Unbound Variable");

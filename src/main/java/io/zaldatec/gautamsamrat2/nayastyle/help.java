@@ -1,0 +1,7 @@
+package io.zaldatec.gautamsamrat2.nayastyle;
+
+import android.app.Activity;
+
+/** Screen "help", opened by name from main1; not in the first commit, so it is a blank screen. */
+public class help extends Activity {
+}

@@ -1,0 +1,37 @@
+// Stand-in for App Inventor's Image: an ImageView showing a picture from the app's assets.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class Image extends AndroidViewComponent {
+    private final ImageView view;
+
+    public Image(ComponentContainer container) {
+        super(container);
+        view = new ImageView(container.$form());
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public void Picture(String path) {
+        try (InputStream in = container.$form().getAssets().open(path)) {
+            view.setImageDrawable(Drawable.createFromStream(in, path));
+        } catch (IOException e) {
+            Log.e("Image", "Unable to load " + path, e);
+        }
+    }
+
+    public void ScalePictureToFit(boolean scale) {
+        view.setScaleType(scale ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for Kawa's gnu.math.IntNum: an exact integer (here up to 64 bits).
+package gnu.math;
+
+public class IntNum extends Number {
+    private final long value;
+
+    private IntNum(long value) {
+        this.value = value;
+    }
+
+    public static IntNum make(long value) {
+        return new IntNum(value);
+    }
+
+    public static IntNum make(int value) {
+        return new IntNum(value);
+    }
+
+    /** words holds the value in little-endian 32-bit words: {-27869944, 0} is 0xFE56BD08. */
+    public static IntNum make(int[] words) {
+        long value = 0;
+        for (int i = words.length; --i >= 0; ) {
+            value = (value << 32) | (words[i] & 0xFFFFFFFFL);
+        }
+        return new IntNum(value);
+    }
+
+    @Override
+    public int intValue() {
+        return (int) value;
+    }
+
+    @Override
+    public long longValue() {
+        return value;
+    }
+
+    @Override
+    public float floatValue() {
+        return value;
+    }
+
+    @Override
+    public double doubleValue() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntNum && ((IntNum) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return Long.toString(value);
+    }
+}
