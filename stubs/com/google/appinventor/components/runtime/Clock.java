@@ -43,7 +43,7 @@ public class Clock implements Component {
 
     public void TimerInterval(int interval) {
         this.interval = interval;
-        TimerEnabled(enabled);
+        TimerEnabled(enabled); // an enabled timer restarts with the new interval
     }
 
     public Calendar Now() {
