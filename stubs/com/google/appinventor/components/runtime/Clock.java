@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock: a timer on the main looper that raises Timer every
-// TimerInterval ms while enabled (it starts disabled), and the current time.
+// TimerInterval ms while enabled (it starts disabled) and its screen lives, and the current time.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -59,7 +59,11 @@ public class Clock implements Component {
     }
 
     // The next tick is queued first, so a Timer handler that disables the clock cancels it.
+    // A destroyed screen's clock stops.
     private void tick() {
+        if (form.isDestroyed()) {
+            return;
+        }
         handler.postDelayed(tick, interval);
         if (alwaysFires || form.inForeground) {
             Timer();

@@ -248,9 +248,6 @@ public class main1$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       case 19:
-        // processException only matches when its single argument is a main1 instance; any other
-        // value is rejected before apply1 runs.
-        if (!(object instanceof main1)) return -786431;
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -328,23 +325,22 @@ public class main1$frame extends ModuleBody
         callContext.pc = 4;
         return 0;
       case 20:
-        if (!(object instanceof main1)) return -786431;
+        if (!(object instanceof Component)) return -786431;
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) return -786430;
+        if (!(object2 instanceof String)) return -786430;
         callContext.value2 = object2;
         if (!(object3 instanceof String)) return -786429;
         callContext.value3 = object3;
-        if (!(object4 instanceof String)) return -786428;
+        if (!(object4 instanceof Object[])) return -786428;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 21:
-        if (!(object instanceof main1)) return -786431;
+        if (!(object instanceof Component)) return -786431;
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) return -786430;
+        if (!(object2 instanceof String)) return -786430;
         callContext.value2 = object2;
-        if (!(object3 instanceof String)) return -786429;
         callContext.value3 = object3;
         // The fourth argument of selector 21 is accepted without a type check at match time. Its
         // cast to Object[] happens only in apply4.

@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -168,6 +169,18 @@ public class MainScreenTest {
         assertFalse(main.dispatchEvent(main.cheaker, "startbtn", "Click", new Object[0]));
         assertFalse(main.dispatchEvent(main.cheaker, "nothing", "Click", new Object[0]));
         assertNull(AppFlow.openedScreen(main));
+    }
+
+    @Test
+    public void theFormsDispatchAndErrorProceduresTakeTheArgumentsTheirBodiesUse() throws Throwable {
+        main1 main = AppFlow.openMain();
+
+        assertEquals(Boolean.TRUE, main.dispatchEvent.apply4(main.help_btn, "help_btn", "Click", new Object[0]));
+        assertEquals(help.class.getName(), AppFlow.openedScreen(main));
+        main.dispatchGenericEvent.apply4(main.help_btn, "Click", Boolean.TRUE, new Object[0]);
+        assertNull(AppFlow.openedScreen(main));
+        main.process$Mnexception.apply1(new YailRuntimeError("Bad value", "Invalid list operation"));
+        assertEquals("Invalid list operation", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     @Test

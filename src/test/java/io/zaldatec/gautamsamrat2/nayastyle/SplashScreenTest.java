@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -19,6 +21,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +65,21 @@ public class SplashScreenTest {
         assertFalse(splash.Clock1.TimerEnabled());
         AppFlow.idle(Duration.ofSeconds(10));
         assertNull(AppFlow.openedScreen(splash));
+    }
+
+    @Test
+    public void theClockRaisedThroughDispatchEventOpensMain() throws Throwable {
+        Screen1 splash = AppFlow.startLauncher();
+
+        assertEquals(Boolean.TRUE, splash.dispatchEvent.apply4(splash.Clock1, "Clock1", "Timer", new Object[0]));
+        assertEquals(main1.class.getName(), AppFlow.openedScreen(splash));
+    }
+
+    @Test
+    public void aSplashClosedBeforeItsTimerLeavesNothingTicking() {
+        Robolectric.buildActivity(Screen1.class, AppFlow.launcherIntent()).setup().pause().stop().destroy();
+
+        AppFlow.idle(Duration.ofSeconds(5));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }
