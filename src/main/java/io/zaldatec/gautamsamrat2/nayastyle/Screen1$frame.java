@@ -182,13 +182,10 @@ public class Screen1$frame extends ModuleBody
         if (!(object2 instanceof String)) return -786430;
         callContext.value2 = object2;
         callContext.value3 = object3;
-        if (true) {
-          callContext.value4 = object4;
-          callContext.proc = moduleMethod;
-          callContext.pc = 4;
-          return 0;
-        }
-        return -786428;
+        callContext.value4 = object4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
     }
     return super.match4(moduleMethod, object, object2, object3, object4, callContext);
   }
@@ -196,22 +193,22 @@ public class Screen1$frame extends ModuleBody
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 17:
-        return Screen1.lambda2();
+        return Screen1.nullValueThunkBody();
       case 18:
         this.$main.$define();
         return Values.empty;
       case 19:
-        return Screen1.lambda3();
+        return Screen1.formPropertiesThunkBody();
       case 20:
         return this.$main.Screen1$Initialize();
       case 21:
-        return Screen1.lambda4();
+        return Screen1.image1ThunkReplBody();
       case 22:
-        return Screen1.lambda5();
+        return Screen1.image1ThunkBody();
       case 23:
-        return Screen1.lambda6();
+        return Screen1.clock1ThunkReplBody();
       case 24:
-        return Screen1.lambda7();
+        return Screen1.clock1ThunkBody();
       case 25:
         return this.$main.Clock1$Timer();
     }

@@ -52,56 +52,56 @@ import kawa.standard.Scheme;
  */
 public class Screen1 extends Form implements Runnable {
 
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static final SimpleSymbol Lit0 = makeSymbol("Screen1");
-    static final SimpleSymbol Lit136 = makeSymbol("add-to-form-do-after-creation");
-    static final SimpleSymbol Lit135 = makeSymbol("add-to-global-vars");
-    static final SimpleSymbol Lit134 = makeSymbol("add-to-components");
-    static final SimpleSymbol Lit133 = makeSymbol("add-to-events");
-    static final SimpleSymbol Lit132 = makeSymbol("add-to-global-var-environment");
-    static final SimpleSymbol Lit131 = makeSymbol("is-bound-in-form-environment");
-    static final SimpleSymbol Lit130 = makeSymbol("lookup-in-form-environment");
-    static final SimpleSymbol Lit129 = makeSymbol("add-to-form-environment");
-    static final SimpleSymbol Lit128 = makeSymbol("android-log-form");
-    static final SimpleSymbol Lit123 = makeSymbol("Timer");
-    static final SimpleSymbol Lit118 = makeSymbol("TimerInterval");
-    static final SimpleSymbol Lit117 = makeSymbol("TimerAlwaysFires");
-    static final SimpleSymbol Lit114 = makeSymbol("Linear_Progressbar32");
-    static final SimpleSymbol Lit111 = makeSymbol("Linear_Progressbar31");
-    static final SimpleSymbol Lit108 = makeSymbol("Linear_Progressbar30");
-    static final SimpleSymbol Lit105 = makeSymbol("Linear_Progressbar29");
-    static final SimpleSymbol Lit102 = makeSymbol("Linear_Progressbar28");
-    static final SimpleSymbol Lit99 = makeSymbol("Linear_Progressbar27");
-    static final SimpleSymbol Lit96 = makeSymbol("Linear_Progressbar26");
-    static final SimpleSymbol Lit93 = makeSymbol("Linear_Progressbar24");
-    static final SimpleSymbol Lit90 = makeSymbol("Linear_Progressbar23");
-    static final SimpleSymbol Lit87 = makeSymbol("Linear_Progressbar22");
-    static final SimpleSymbol Lit84 = makeSymbol("Linear_Progressbar21");
-    static final SimpleSymbol Lit81 = makeSymbol("Linear_Progressbar20");
-    static final SimpleSymbol Lit78 = makeSymbol("Linear_Progressbar19");
-    static final SimpleSymbol Lit75 = makeSymbol("Linear_Progressbar18");
-    static final SimpleSymbol Lit72 = makeSymbol("Linear_Progressbar17");
-    static final SimpleSymbol Lit69 = makeSymbol("Circular_Progress1");
-    static final SimpleSymbol Lit66 = makeSymbol("Linear_Progressbar16");
-    static final SimpleSymbol Lit63 = makeSymbol("Linear_Progressbar33");
-    static final SimpleSymbol Lit60 = makeSymbol("ScalePictureToFit");
-    static final SimpleSymbol Lit59 = makeSymbol("Picture");
-    static final SimpleSymbol Lit58 = makeSymbol("Image1");
-    static final SimpleSymbol Lit55 = makeSymbol("Linear_Progressbar35");
-    static final SimpleSymbol Lit52 = makeSymbol("Linear_Progressbar34");
-    static final SimpleSymbol Lit49 = makeSymbol("Linear_Progressbar15");
-    static final SimpleSymbol Lit46 = makeSymbol("Linear_Progressbar14");
-    static final SimpleSymbol Lit43 = makeSymbol("Linear_Progressbar13");
-    static final SimpleSymbol Lit40 = makeSymbol("Linear_Progressbar12");
-    static final SimpleSymbol Lit37 = makeSymbol("Linear_Progressbar9");
-    static final SimpleSymbol Lit34 = makeSymbol("Linear_Progressbar8");
-    static final SimpleSymbol Lit31 = makeSymbol("Linear_Progressbar7");
-    static final SimpleSymbol Lit28 = makeSymbol("Linear_Progressbar6");
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod image1Repl = null;
+    static ModuleMethod image1Thunk = null;
+    static ModuleMethod clock1Repl = null;
+    static ModuleMethod clock1Thunk = null;
+    static final SimpleSymbol FORM_SYM = makeSymbol("Screen1");
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYM = makeSymbol("add-to-form-do-after-creation");
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYM = makeSymbol("add-to-global-vars");
+    static final SimpleSymbol ADD_TO_COMPONENTS_SYM = makeSymbol("add-to-components");
+    static final SimpleSymbol ADD_TO_EVENTS_SYM = makeSymbol("add-to-events");
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM = makeSymbol("add-to-global-var-environment");
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYM = makeSymbol("is-bound-in-form-environment");
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYM = makeSymbol("lookup-in-form-environment");
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM = makeSymbol("add-to-form-environment");
+    static final SimpleSymbol ANDROID_LOG_FORM_SYM = makeSymbol("android-log-form");
+    static final SimpleSymbol TIMER_SYM = makeSymbol("Timer");
+    static final SimpleSymbol TIMER_INTERVAL_SYM = makeSymbol("TimerInterval");
+    static final SimpleSymbol TIMER_ALWAYS_FIRES_SYM = makeSymbol("TimerAlwaysFires");
+    static final SimpleSymbol LINEAR_PROGRESSBAR32_SYM = makeSymbol("Linear_Progressbar32");
+    static final SimpleSymbol LINEAR_PROGRESSBAR31_SYM = makeSymbol("Linear_Progressbar31");
+    static final SimpleSymbol LINEAR_PROGRESSBAR30_SYM = makeSymbol("Linear_Progressbar30");
+    static final SimpleSymbol LINEAR_PROGRESSBAR29_SYM = makeSymbol("Linear_Progressbar29");
+    static final SimpleSymbol LINEAR_PROGRESSBAR28_SYM = makeSymbol("Linear_Progressbar28");
+    static final SimpleSymbol LINEAR_PROGRESSBAR27_SYM = makeSymbol("Linear_Progressbar27");
+    static final SimpleSymbol LINEAR_PROGRESSBAR26_SYM = makeSymbol("Linear_Progressbar26");
+    static final SimpleSymbol LINEAR_PROGRESSBAR24_SYM = makeSymbol("Linear_Progressbar24");
+    static final SimpleSymbol LINEAR_PROGRESSBAR23_SYM = makeSymbol("Linear_Progressbar23");
+    static final SimpleSymbol LINEAR_PROGRESSBAR22_SYM = makeSymbol("Linear_Progressbar22");
+    static final SimpleSymbol LINEAR_PROGRESSBAR21_SYM = makeSymbol("Linear_Progressbar21");
+    static final SimpleSymbol LINEAR_PROGRESSBAR20_SYM = makeSymbol("Linear_Progressbar20");
+    static final SimpleSymbol LINEAR_PROGRESSBAR19_SYM = makeSymbol("Linear_Progressbar19");
+    static final SimpleSymbol LINEAR_PROGRESSBAR18_SYM = makeSymbol("Linear_Progressbar18");
+    static final SimpleSymbol LINEAR_PROGRESSBAR17_SYM = makeSymbol("Linear_Progressbar17");
+    static final SimpleSymbol CIRCULAR_PROGRESS1_SYM = makeSymbol("Circular_Progress1");
+    static final SimpleSymbol LINEAR_PROGRESSBAR16_SYM = makeSymbol("Linear_Progressbar16");
+    static final SimpleSymbol LINEAR_PROGRESSBAR33_SYM = makeSymbol("Linear_Progressbar33");
+    static final SimpleSymbol SCALE_PICTURE_TO_FIT_SYM = makeSymbol("ScalePictureToFit");
+    static final SimpleSymbol PICTURE_SYM = makeSymbol("Picture");
+    static final SimpleSymbol IMAGE1_SYM = makeSymbol("Image1");
+    static final SimpleSymbol LINEAR_PROGRESSBAR35_SYM = makeSymbol("Linear_Progressbar35");
+    static final SimpleSymbol LINEAR_PROGRESSBAR34_SYM = makeSymbol("Linear_Progressbar34");
+    static final SimpleSymbol LINEAR_PROGRESSBAR15_SYM = makeSymbol("Linear_Progressbar15");
+    static final SimpleSymbol LINEAR_PROGRESSBAR14_SYM = makeSymbol("Linear_Progressbar14");
+    static final SimpleSymbol LINEAR_PROGRESSBAR13_SYM = makeSymbol("Linear_Progressbar13");
+    static final SimpleSymbol LINEAR_PROGRESSBAR12_SYM = makeSymbol("Linear_Progressbar12");
+    static final SimpleSymbol LINEAR_PROGRESSBAR9_SYM = makeSymbol("Linear_Progressbar9");
+    static final SimpleSymbol LINEAR_PROGRESSBAR8_SYM = makeSymbol("Linear_Progressbar8");
+    static final SimpleSymbol LINEAR_PROGRESSBAR7_SYM = makeSymbol("Linear_Progressbar7");
+    static final SimpleSymbol LINEAR_PROGRESSBAR6_SYM = makeSymbol("Linear_Progressbar6");
     public static Screen1 Screen1 = null;
     public Boolean $Stdebug$Mnform$St;
     public Symbol form$Mnname$Mnsymbol;
@@ -160,103 +160,103 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod $define;
     public final ModuleMethod Screen1$Initialize;
     public final ModuleMethod Clock1$Timer;
-    static final SimpleSymbol Lit1 = makeSymbol("getMessage");
-    static final SimpleSymbol Lit2 = makeSymbol("*the-null-value*");
-    static final SimpleSymbol Lit3 = makeSymbol("AboutScreenBackgroundColor");
-    static final IntNum Lit4 = IntNum.make(new int[] {-27869944, 0});
-    static final SimpleSymbol Lit5 = makeSymbol("number");
-    static final SimpleSymbol Lit6 = makeSymbol("AboutScreenTitle");
-    static final SimpleSymbol Lit7 = makeSymbol("text");
-    static final SimpleSymbol Lit8 = makeSymbol("AlignHorizontal");
-    static final IntNum Lit9 = IntNum.make(3);
-    static final SimpleSymbol Lit10 = makeSymbol("AppId");
-    static final SimpleSymbol Lit11 = makeSymbol("AppName");
-    static final SimpleSymbol Lit12 = makeSymbol("Icon");
-    static final SimpleSymbol Lit13 = makeSymbol("PackageName");
-    static final SimpleSymbol Lit14 = makeSymbol("ShowOptionsMenu");
-    static final SimpleSymbol Lit15 = makeSymbol("boolean");
-    static final SimpleSymbol Lit16 = makeSymbol("ShowStatusBar");
-    static final SimpleSymbol Lit17 = makeSymbol("SplashEnabled");
-    static final SimpleSymbol Lit18 = makeSymbol("Title");
-    static final SimpleSymbol Lit19 = makeSymbol("TitleVisible");
-    static final SimpleSymbol Lit20 = makeSymbol("VersionCode");
-    static final IntNum Lit21 = IntNum.make(1522072);
-    static final SimpleSymbol Lit22 = makeSymbol("VersionName");
-    static final SimpleSymbol Lit23 = makeSymbol("Clock1");
-    static final SimpleSymbol Lit24 = makeSymbol("TimerEnabled");
-    static final SimpleSymbol Lit25 = makeSymbol("Screen1$Initialize");
-    static final SimpleSymbol Lit26 = makeSymbol("Initialize");
-    static final FString Lit27 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit29 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit30 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit32 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit33 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit35 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit36 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit38 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit39 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit41 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit42 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit44 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit45 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit47 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit48 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit50 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit51 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit53 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit54 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit56 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit57 = new FString("com.google.appinventor.components.runtime.Image");
-    static final FString Lit61 = new FString("com.google.appinventor.components.runtime.Image");
-    static final FString Lit62 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit64 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit65 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit67 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit68 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-    static final FString Lit70 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-    static final FString Lit71 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit73 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit74 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit76 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit77 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit79 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit80 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit82 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit83 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit85 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit86 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit88 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit89 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit91 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit92 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit94 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit95 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit97 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit98 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit100 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit101 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit103 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit104 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit106 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit107 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit109 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit110 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit112 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit113 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit115 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-    static final FString Lit116 = new FString("com.google.appinventor.components.runtime.Clock");
-    static final FString Lit120 = new FString("com.google.appinventor.components.runtime.Clock");
-    static final IntNum Lit119 = IntNum.make(5000);
-    static final PairWithPosition Lit121 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1600943045475_0.7067026993017118-0/youngandroidproject/../src/io/zaldatec/sampleuser/nayastyle/Screen1.yail", 766088);
-    static final SimpleSymbol Lit122 = makeSymbol("Clock1$Timer");
-    static final FString Lit124 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-    static final SimpleSymbol Lit125 = makeSymbol("Circular_Progress1_copy");
-    static final FString Lit126 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-    static final SimpleSymbol Lit127 = makeSymbol("get-simple-name");
-    static final SimpleSymbol Lit137 = makeSymbol("send-error");
-    static final SimpleSymbol Lit138 = makeSymbol("dispatchEvent");
-    static final SimpleSymbol Lit139 = makeSymbol("dispatchGenericEvent");
-    static final SimpleSymbol Lit140 = makeSymbol("lookup-handler");
+    static final SimpleSymbol GET_MESSAGE_SYM = makeSymbol("getMessage");
+    static final SimpleSymbol NULL_VALUE_SYM = makeSymbol("*the-null-value*");
+    static final SimpleSymbol ABOUT_SCREEN_BACKGROUND_COLOR_SYM = makeSymbol("AboutScreenBackgroundColor");
+    static final IntNum ABOUT_SCREEN_BG_COLOR = IntNum.make(new int[] {-27869944, 0});
+    static final SimpleSymbol NUMBER_SYM = makeSymbol("number");
+    static final SimpleSymbol ABOUT_SCREEN_TITLE_SYM = makeSymbol("AboutScreenTitle");
+    static final SimpleSymbol TEXT_SYM = makeSymbol("text");
+    static final SimpleSymbol ALIGN_HORIZONTAL_SYM = makeSymbol("AlignHorizontal");
+    static final IntNum NUMBER_3 = IntNum.make(3);
+    static final SimpleSymbol APP_ID_SYM = makeSymbol("AppId");
+    static final SimpleSymbol APP_NAME_SYM = makeSymbol("AppName");
+    static final SimpleSymbol ICON_SYM = makeSymbol("Icon");
+    static final SimpleSymbol PACKAGE_NAME_SYM = makeSymbol("PackageName");
+    static final SimpleSymbol SHOW_OPTIONS_MENU_SYM = makeSymbol("ShowOptionsMenu");
+    static final SimpleSymbol BOOLEAN_SYM = makeSymbol("boolean");
+    static final SimpleSymbol SHOW_STATUS_BAR_SYM = makeSymbol("ShowStatusBar");
+    static final SimpleSymbol SPLASH_ENABLED_SYM = makeSymbol("SplashEnabled");
+    static final SimpleSymbol TITLE_SYM = makeSymbol("Title");
+    static final SimpleSymbol TITLE_VISIBLE_SYM = makeSymbol("TitleVisible");
+    static final SimpleSymbol VERSION_CODE_SYM = makeSymbol("VersionCode");
+    static final IntNum VERSION_CODE = IntNum.make(1522072);
+    static final SimpleSymbol VERSION_NAME_SYM = makeSymbol("VersionName");
+    static final SimpleSymbol CLOCK1_SYM = makeSymbol("Clock1");
+    static final SimpleSymbol TIMER_ENABLED_SYM = makeSymbol("TimerEnabled");
+    static final SimpleSymbol SCREEN1_INITIALIZE_SYM = makeSymbol("Screen1$Initialize");
+    static final SimpleSymbol INITIALIZE_SYM = makeSymbol("Initialize");
+    static final FString LINEAR_PROGRESSBAR6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR6_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR7_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR8_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR9_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR9_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR12_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR12_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR13_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR13_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR14_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR14_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR15_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR15_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR34_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR34_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR35_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR35_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString IMAGE1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+    static final FString IMAGE1_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Image");
+    static final FString LINEAR_PROGRESSBAR33_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR33_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR16_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR16_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString CIRCULAR_PROGRESS1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+    static final FString CIRCULAR_PROGRESS1_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+    static final FString LINEAR_PROGRESSBAR17_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR17_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR18_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR18_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR19_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR19_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR20_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR20_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR21_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR21_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR22_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR22_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR23_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR23_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR24_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR24_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR26_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR26_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR27_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR27_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR28_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR28_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR29_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR29_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR30_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR30_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR31_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR31_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR32_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString LINEAR_PROGRESSBAR32_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+    static final FString CLOCK_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
+    static final FString CLOCK_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Clock");
+    static final IntNum TIMER_INTERVAL_MILLIS = IntNum.make(5000);
+    static final PairWithPosition LOC_121 = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1600943045475_0.7067026993017118-0/youngandroidproject/../src/io/zaldatec/sampleuser/nayastyle/Screen1.yail", 766088);
+    static final SimpleSymbol CLOCK1_TIMER_SYM = makeSymbol("Clock1$Timer");
+    static final FString CIRCULAR_PROGRESS1_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+    static final SimpleSymbol CIRCULAR_PROGRESS1_COPY_SYM = makeSymbol("Circular_Progress1_copy");
+    static final FString CIRCULAR_PROGRESS1_COPY_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+    static final SimpleSymbol GET_SIMPLE_NAME_SYM = makeSymbol("get-simple-name");
+    static final SimpleSymbol SEND_ERROR_SYM = makeSymbol("send-error");
+    static final SimpleSymbol DISPATCH_EVENT_SYM = makeSymbol("dispatchEvent");
+    static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYM = makeSymbol("dispatchGenericEvent");
+    static final SimpleSymbol LOOKUP_HANDLER_SYM = makeSymbol("lookup-handler");
 
     public Screen1() {
         ModuleInfo.register(this);
@@ -266,34 +266,34 @@ public class Screen1 extends Form implements Runnable {
         // argument, 8194 exactly two, 8193 one or two (lookup's optional default), 16388 four and
         // 0 none. The frame receives the selector (1 to 25) to pick the body to run, so each
         // selector must stay unique.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame0, 1, Lit127, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame0, 2, Lit128, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame0, 3, Lit129, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 4, Lit130, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 6, Lit131, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame0, 7, Lit132, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame0, 8, Lit133, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame0, 9, Lit134, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame0, 10, Lit135, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame0, 11, Lit136, 4097);
-        this.send$Mnerror = new ModuleMethod(frame0, 12, Lit137, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame0, 1, GET_SIMPLE_NAME_SYM, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame0, 2, ANDROID_LOG_FORM_SYM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame0, 3, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame0, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame0, 8, ADD_TO_EVENTS_SYM, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame0, 9, ADD_TO_COMPONENTS_SYM, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame0, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame0, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+        this.send$Mnerror = new ModuleMethod(frame0, 12, SEND_ERROR_SYM, 4097);
         this.process$Mnexception = new ModuleMethod(frame0, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame0, 14, Lit138, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame0, 15, Lit139, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame0, 16, Lit140, 8194);
+        this.dispatchEvent = new ModuleMethod(frame0, 14, DISPATCH_EVENT_SYM, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame0, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame0, 16, LOOKUP_HANDLER_SYM, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame0, 17, (Object) null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-        // The lambda fields are static but reassigned by every constructor, so they point into the
+        // The thunk fields are static but reassigned by every constructor, so they point into the
         // frame of the most recently built instance.
-        lambda$Fn1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame0, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame0, 19, (Object) null, 0);
-        this.Screen1$Initialize = new ModuleMethod(frame0, 20, Lit25, 0);
-        lambda$Fn3 = new ModuleMethod(frame0, 21, (Object) null, 0);
-        lambda$Fn4 = new ModuleMethod(frame0, 22, (Object) null, 0);
-        lambda$Fn5 = new ModuleMethod(frame0, 23, (Object) null, 0);
-        lambda$Fn6 = new ModuleMethod(frame0, 24, (Object) null, 0);
-        this.Clock1$Timer = new ModuleMethod(frame0, 25, Lit122, 0);
+        formPropertiesThunk = new ModuleMethod(frame0, 19, (Object) null, 0);
+        this.Screen1$Initialize = new ModuleMethod(frame0, 20, SCREEN1_INITIALIZE_SYM, 0);
+        image1Repl = new ModuleMethod(frame0, 21, (Object) null, 0);
+        image1Thunk = new ModuleMethod(frame0, 22, (Object) null, 0);
+        clock1Repl = new ModuleMethod(frame0, 23, (Object) null, 0);
+        clock1Thunk = new ModuleMethod(frame0, 24, (Object) null, 0);
+        this.Clock1$Timer = new ModuleMethod(frame0, 25, CLOCK1_TIMER_SYM, 0);
     }
 
     // Interns a symbol in the empty namespace.
@@ -307,11 +307,11 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValueThunkBody() {
         return null;
     }
 
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             // Example: symbols ab and cd give the symbol abcd. Names are collected in reverse by
             // prepending, and reverseInPlace restores their order. A non-symbol argument fails its
@@ -421,7 +421,7 @@ public class Screen1 extends Form implements Runnable {
             Object componentOrProperty = ex;
             // getMessage is called by named-part lookup, so any object that has one works. A null
             // message becomes null text.
-            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(componentOrProperty, Lit1));
+            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(componentOrProperty, GET_MESSAGE_SYM));
             if (obj == null) {
                 str = null;
             } else {
@@ -520,25 +520,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        String str;
-        String str2;
-        Object obj = componentName;
-        Object obj2 = eventName;
-        if (obj == null) {
-            str = null;
-        } else {
-            str = obj.toString();
-        }
-        String str3 = str;
-        Object obj3 = obj2;
-        if (obj3 == null) {
-            str2 = null;
-        } else {
-            str2 = obj3.toString();
-        }
         // run() binds handlers under names such as Clock1$Timer, so the name built here must take
         // that form for dispatchEvent to find them. Null names pass through as null.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str3, str2)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -557,7 +541,7 @@ public class Screen1 extends Form implements Runnable {
             Screen1 = this;
             // This has to precede component creation, since every component names Screen1 as its
             // container and is looked up through this environment.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(FORM_SYM, this);
             LList events = this.events$Mnto$Mnregister;
             while (events != LList.Empty) {
                 Pair eventPair = (Pair) events;
@@ -586,7 +570,7 @@ public class Screen1 extends Form implements Runnable {
                 // This binding is added after the component list was reversed, but onto the raw
                 // global list, which is reversed below. It therefore ends up last, and is
                 // evaluated after every global declared in run().
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
                 LList component$Mndescriptors2 = component$Mndescriptors;
                 while (component$Mndescriptors2 != LList.Empty) {
                     Pair componentPair = (Pair) component$Mndescriptors2;
@@ -660,15 +644,15 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // The clock's property thunk never enables it, so the countdown starts only here, when the
         // screen initializes.
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.TRUE, Lit15);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_ENABLED_SYM, Boolean.TRUE, BOOLEAN_SYM);
     }
 
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         // Disabled before opening the next screen, so the timer fires once per enable.
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.FALSE, Lit15);
+        runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_ENABLED_SYM, Boolean.FALSE, BOOLEAN_SYM);
         // Opens the screen named main1. The name is matched exactly.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main1"), Lit121, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main1"), LOC_121, "open another screen");
     }
 
     public final void run(CallContext $ctx) {
@@ -677,12 +661,12 @@ public class Screen1 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Every run starts from fresh environments and empty queues, so running again discards
         // earlier bindings.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalEnvName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_SYM));
+        FString globalEnvName = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_SYM), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         // Cleared here and set again by $define once run() returns.
         Screen1 = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = FORM_SYM;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -690,238 +674,238 @@ public class Screen1 extends Form implements Runnable {
         runtime.$instance.run();
         // In the REPL, properties apply at once to the live form. Otherwise they are queued for
         // $define. Every block below follows the same split, and both branches must set the same
-        // values as lambda3.
+        // values as formPropertiesThunkBody.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "YOUR_APP_ID", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Nepali Earning App", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "1600942460786-1.png", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "ltgroup.Nepaliearningapp.gtm", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "Screen1", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Lit21, Lit5);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "1.0.0.2", Lit7), $result);
+            runtime.setAndCoerceProperty$Ex(FORM_SYM, ABOUT_SCREEN_BACKGROUND_COLOR_SYM, ABOUT_SCREEN_BG_COLOR, NUMBER_SYM);
+            runtime.setAndCoerceProperty$Ex(FORM_SYM, ABOUT_SCREEN_TITLE_SYM, "", TEXT_SYM);
+            runtime.setAndCoerceProperty$Ex(FORM_SYM, ALIGN_HORIZONTAL_SYM, NUMBER_3, NUMBER_SYM);
+            runtime.setAndCoerceProperty$Ex(FORM_SYM, APP_ID_SYM, "YOUR_APP_ID", TEXT_SYM);
+            runtime.setAndCoerceProperty$Ex(FORM_SYM, APP_NAME_SYM, "Nepali Earning App", TEXT_SYM);
+            runtime.setAndCoerceProperty$Ex(FORM_SYM, ICON_SYM, "1600942460786-1.png", TEXT_SYM);
+            runtime.setAndCoerceProperty$Ex(FORM_SYM, PACKAGE_NAME_SYM, "ltgroup.Nepaliearningapp.gtm", TEXT_SYM);
+            runtime.setAndCoerceProperty$Ex(FORM_SYM, SHOW_OPTIONS_MENU_SYM, Boolean.FALSE, BOOLEAN_SYM);
+            runtime.setAndCoerceProperty$Ex(FORM_SYM, SHOW_STATUS_BAR_SYM, Boolean.FALSE, BOOLEAN_SYM);
+            runtime.setAndCoerceProperty$Ex(FORM_SYM, SPLASH_ENABLED_SYM, Boolean.FALSE, BOOLEAN_SYM);
+            runtime.setAndCoerceProperty$Ex(FORM_SYM, TITLE_SYM, "Screen1", TEXT_SYM);
+            runtime.setAndCoerceProperty$Ex(FORM_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
+            runtime.setAndCoerceProperty$Ex(FORM_SYM, VERSION_CODE_SYM, VERSION_CODE, NUMBER_SYM);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_SYM, VERSION_NAME_SYM, "1.0.0.2", TEXT_SYM), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit25, this.Screen1$Initialize);
+            runtime.addToCurrentFormEnvironment(SCREEN1_INITIALIZE_SYM, this.Screen1$Initialize);
         } else {
-            addToFormEnvironment(Lit25, this.Screen1$Initialize);
+            addToFormEnvironment(SCREEN1_INITIALIZE_SYM, this.Screen1$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
         } else {
-            addToEvents(Lit0, Lit26);
+            addToEvents(FORM_SYM, INITIALIZE_SYM);
         }
         // The field is cleared here. In compiled mode $define fills it from the queued descriptor
         // by matching the field name.
         this.Linear_Progressbar6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit27, Lit28, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LINEAR_PROGRESSBAR6_CLASS_REPL, LINEAR_PROGRESSBAR6_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit29, Lit28, Boolean.FALSE);
+            addToComponents(FORM_SYM, LINEAR_PROGRESSBAR6_CLASS_COMPILED, LINEAR_PROGRESSBAR6_SYM, Boolean.FALSE);
         }
         this.Linear_Progressbar7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LINEAR_PROGRESSBAR7_CLASS_REPL, LINEAR_PROGRESSBAR7_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit32, Lit31, Boolean.FALSE);
+            addToComponents(FORM_SYM, LINEAR_PROGRESSBAR7_CLASS_COMPILED, LINEAR_PROGRESSBAR7_SYM, Boolean.FALSE);
         }
         this.Linear_Progressbar8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit33, Lit34, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LINEAR_PROGRESSBAR8_CLASS_REPL, LINEAR_PROGRESSBAR8_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit35, Lit34, Boolean.FALSE);
+            addToComponents(FORM_SYM, LINEAR_PROGRESSBAR8_CLASS_COMPILED, LINEAR_PROGRESSBAR8_SYM, Boolean.FALSE);
         }
         this.Linear_Progressbar9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LINEAR_PROGRESSBAR9_CLASS_REPL, LINEAR_PROGRESSBAR9_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit38, Lit37, Boolean.FALSE);
+            addToComponents(FORM_SYM, LINEAR_PROGRESSBAR9_CLASS_COMPILED, LINEAR_PROGRESSBAR9_SYM, Boolean.FALSE);
         }
         this.Linear_Progressbar12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit39, Lit40, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LINEAR_PROGRESSBAR12_CLASS_REPL, LINEAR_PROGRESSBAR12_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit41, Lit40, Boolean.FALSE);
+            addToComponents(FORM_SYM, LINEAR_PROGRESSBAR12_CLASS_COMPILED, LINEAR_PROGRESSBAR12_SYM, Boolean.FALSE);
         }
         this.Linear_Progressbar13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit43, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LINEAR_PROGRESSBAR13_CLASS_REPL, LINEAR_PROGRESSBAR13_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit44, Lit43, Boolean.FALSE);
+            addToComponents(FORM_SYM, LINEAR_PROGRESSBAR13_CLASS_COMPILED, LINEAR_PROGRESSBAR13_SYM, Boolean.FALSE);
         }
         this.Linear_Progressbar14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit46, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LINEAR_PROGRESSBAR14_CLASS_REPL, LINEAR_PROGRESSBAR14_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit47, Lit46, Boolean.FALSE);
+            addToComponents(FORM_SYM, LINEAR_PROGRESSBAR14_CLASS_COMPILED, LINEAR_PROGRESSBAR14_SYM, Boolean.FALSE);
         }
         this.Linear_Progressbar15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LINEAR_PROGRESSBAR15_CLASS_REPL, LINEAR_PROGRESSBAR15_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit50, Lit49, Boolean.FALSE);
+            addToComponents(FORM_SYM, LINEAR_PROGRESSBAR15_CLASS_COMPILED, LINEAR_PROGRESSBAR15_SYM, Boolean.FALSE);
         }
         this.Linear_Progressbar34 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LINEAR_PROGRESSBAR34_CLASS_REPL, LINEAR_PROGRESSBAR34_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit53, Lit52, Boolean.FALSE);
+            addToComponents(FORM_SYM, LINEAR_PROGRESSBAR34_CLASS_COMPILED, LINEAR_PROGRESSBAR34_SYM, Boolean.FALSE);
         }
         this.Linear_Progressbar35 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LINEAR_PROGRESSBAR35_CLASS_REPL, LINEAR_PROGRESSBAR35_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit56, Lit55, Boolean.FALSE);
+            addToComponents(FORM_SYM, LINEAR_PROGRESSBAR35_CLASS_COMPILED, LINEAR_PROGRESSBAR35_SYM, Boolean.FALSE);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Image1 passes a property thunk instead of FALSE. The REPL and compiled thunks have
             // identical bodies and must be changed together.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, IMAGE1_CLASS_REPL, IMAGE1_SYM, image1Repl), $result);
         } else {
-            addToComponents(Lit0, Lit61, Lit58, lambda$Fn4);
+            addToComponents(FORM_SYM, IMAGE1_CLASS_COMPILED, IMAGE1_SYM, image1Thunk);
         }
         this.Linear_Progressbar33 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit62, Lit63, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LINEAR_PROGRESSBAR33_CLASS_REPL, LINEAR_PROGRESSBAR33_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit64, Lit63, Boolean.FALSE);
+            addToComponents(FORM_SYM, LINEAR_PROGRESSBAR33_CLASS_COMPILED, LINEAR_PROGRESSBAR33_SYM, Boolean.FALSE);
         }
         this.Linear_Progressbar16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit65, Lit66, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LINEAR_PROGRESSBAR16_CLASS_REPL, LINEAR_PROGRESSBAR16_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit67, Lit66, Boolean.FALSE);
+            addToComponents(FORM_SYM, LINEAR_PROGRESSBAR16_CLASS_COMPILED, LINEAR_PROGRESSBAR16_SYM, Boolean.FALSE);
         }
         this.Circular_Progress1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, CIRCULAR_PROGRESS1_CLASS_REPL, CIRCULAR_PROGRESS1_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit70, Lit69, Boolean.FALSE);
+            addToComponents(FORM_SYM, CIRCULAR_PROGRESS1_CLASS_COMPILED, CIRCULAR_PROGRESS1_SYM, Boolean.FALSE);
         }
         this.Linear_Progressbar17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit72, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LINEAR_PROGRESSBAR17_CLASS_REPL, LINEAR_PROGRESSBAR17_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit73, Lit72, Boolean.FALSE);
+            addToComponents(FORM_SYM, LINEAR_PROGRESSBAR17_CLASS_COMPILED, LINEAR_PROGRESSBAR17_SYM, Boolean.FALSE);
         }
         this.Linear_Progressbar18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LINEAR_PROGRESSBAR18_CLASS_REPL, LINEAR_PROGRESSBAR18_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit76, Lit75, Boolean.FALSE);
+            addToComponents(FORM_SYM, LINEAR_PROGRESSBAR18_CLASS_COMPILED, LINEAR_PROGRESSBAR18_SYM, Boolean.FALSE);
         }
         this.Linear_Progressbar19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LINEAR_PROGRESSBAR19_CLASS_REPL, LINEAR_PROGRESSBAR19_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit79, Lit78, Boolean.FALSE);
+            addToComponents(FORM_SYM, LINEAR_PROGRESSBAR19_CLASS_COMPILED, LINEAR_PROGRESSBAR19_SYM, Boolean.FALSE);
         }
         this.Linear_Progressbar20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LINEAR_PROGRESSBAR20_CLASS_REPL, LINEAR_PROGRESSBAR20_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit82, Lit81, Boolean.FALSE);
+            addToComponents(FORM_SYM, LINEAR_PROGRESSBAR20_CLASS_COMPILED, LINEAR_PROGRESSBAR20_SYM, Boolean.FALSE);
         }
         this.Linear_Progressbar21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit84, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LINEAR_PROGRESSBAR21_CLASS_REPL, LINEAR_PROGRESSBAR21_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit85, Lit84, Boolean.FALSE);
+            addToComponents(FORM_SYM, LINEAR_PROGRESSBAR21_CLASS_COMPILED, LINEAR_PROGRESSBAR21_SYM, Boolean.FALSE);
         }
         this.Linear_Progressbar22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LINEAR_PROGRESSBAR22_CLASS_REPL, LINEAR_PROGRESSBAR22_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit88, Lit87, Boolean.FALSE);
+            addToComponents(FORM_SYM, LINEAR_PROGRESSBAR22_CLASS_COMPILED, LINEAR_PROGRESSBAR22_SYM, Boolean.FALSE);
         }
         this.Linear_Progressbar23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit90, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LINEAR_PROGRESSBAR23_CLASS_REPL, LINEAR_PROGRESSBAR23_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit91, Lit90, Boolean.FALSE);
+            addToComponents(FORM_SYM, LINEAR_PROGRESSBAR23_CLASS_COMPILED, LINEAR_PROGRESSBAR23_SYM, Boolean.FALSE);
         }
         this.Linear_Progressbar24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit92, Lit93, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LINEAR_PROGRESSBAR24_CLASS_REPL, LINEAR_PROGRESSBAR24_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit94, Lit93, Boolean.FALSE);
+            addToComponents(FORM_SYM, LINEAR_PROGRESSBAR24_CLASS_COMPILED, LINEAR_PROGRESSBAR24_SYM, Boolean.FALSE);
         }
         this.Linear_Progressbar26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit95, Lit96, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LINEAR_PROGRESSBAR26_CLASS_REPL, LINEAR_PROGRESSBAR26_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit97, Lit96, Boolean.FALSE);
+            addToComponents(FORM_SYM, LINEAR_PROGRESSBAR26_CLASS_COMPILED, LINEAR_PROGRESSBAR26_SYM, Boolean.FALSE);
         }
         this.Linear_Progressbar27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LINEAR_PROGRESSBAR27_CLASS_REPL, LINEAR_PROGRESSBAR27_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit100, Lit99, Boolean.FALSE);
+            addToComponents(FORM_SYM, LINEAR_PROGRESSBAR27_CLASS_COMPILED, LINEAR_PROGRESSBAR27_SYM, Boolean.FALSE);
         }
         this.Linear_Progressbar28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit102, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LINEAR_PROGRESSBAR28_CLASS_REPL, LINEAR_PROGRESSBAR28_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit103, Lit102, Boolean.FALSE);
+            addToComponents(FORM_SYM, LINEAR_PROGRESSBAR28_CLASS_COMPILED, LINEAR_PROGRESSBAR28_SYM, Boolean.FALSE);
         }
         this.Linear_Progressbar29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit105, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LINEAR_PROGRESSBAR29_CLASS_REPL, LINEAR_PROGRESSBAR29_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit106, Lit105, Boolean.FALSE);
+            addToComponents(FORM_SYM, LINEAR_PROGRESSBAR29_CLASS_COMPILED, LINEAR_PROGRESSBAR29_SYM, Boolean.FALSE);
         }
         this.Linear_Progressbar30 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit108, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LINEAR_PROGRESSBAR30_CLASS_REPL, LINEAR_PROGRESSBAR30_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit109, Lit108, Boolean.FALSE);
+            addToComponents(FORM_SYM, LINEAR_PROGRESSBAR30_CLASS_COMPILED, LINEAR_PROGRESSBAR30_SYM, Boolean.FALSE);
         }
         this.Linear_Progressbar31 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit111, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LINEAR_PROGRESSBAR31_CLASS_REPL, LINEAR_PROGRESSBAR31_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit112, Lit111, Boolean.FALSE);
+            addToComponents(FORM_SYM, LINEAR_PROGRESSBAR31_CLASS_COMPILED, LINEAR_PROGRESSBAR31_SYM, Boolean.FALSE);
         }
         this.Linear_Progressbar32 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LINEAR_PROGRESSBAR32_CLASS_REPL, LINEAR_PROGRESSBAR32_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit115, Lit114, Boolean.FALSE);
+            addToComponents(FORM_SYM, LINEAR_PROGRESSBAR32_CLASS_COMPILED, LINEAR_PROGRESSBAR32_SYM, Boolean.FALSE);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Clock1 passes a property thunk, and the REPL and compiled bodies must stay in step.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit23, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, CLOCK_CLASS_REPL, CLOCK1_SYM, clock1Repl), $result);
         } else {
-            addToComponents(Lit0, Lit120, Lit23, lambda$Fn6);
+            addToComponents(FORM_SYM, CLOCK_CLASS_COMPILED, CLOCK1_SYM, clock1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under Clock1$Timer, the name lookupHandler must rebuild from
             // Clock1 and Timer.
-            runtime.addToCurrentFormEnvironment(Lit122, this.Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_SYM, this.Clock1$Timer);
         } else {
-            addToFormEnvironment(Lit122, this.Clock1$Timer);
+            addToFormEnvironment(CLOCK1_TIMER_SYM, this.Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
         } else {
-            addToEvents(Lit23, Lit123);
+            addToEvents(CLOCK1_SYM, TIMER_SYM);
         }
         // Created last, after Clock1, whatever the order of the field declarations.
         this.Circular_Progress1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit124, Lit125, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, CIRCULAR_PROGRESS1_COPY_CLASS_REPL, CIRCULAR_PROGRESS1_COPY_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit126, Lit125, Boolean.FALSE);
+            addToComponents(FORM_SYM, CIRCULAR_PROGRESS1_COPY_CLASS_COMPILED, CIRCULAR_PROGRESS1_COPY_SYM, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
@@ -929,51 +913,51 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Mirrors the REPL branch of run() value for value; a change to one must be made in the other.
      */
-    static Object lambda3() {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "YOUR_APP_ID", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Nepali Earning App", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "1600942460786-1.png", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "ltgroup.Nepaliearningapp.gtm", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "Screen1", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Lit21, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "1.0.0.2", Lit7);
+    static Object formPropertiesThunkBody() {
+        runtime.setAndCoerceProperty$Ex(FORM_SYM, ABOUT_SCREEN_BACKGROUND_COLOR_SYM, ABOUT_SCREEN_BG_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(FORM_SYM, ABOUT_SCREEN_TITLE_SYM, "", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(FORM_SYM, ALIGN_HORIZONTAL_SYM, NUMBER_3, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(FORM_SYM, APP_ID_SYM, "YOUR_APP_ID", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(FORM_SYM, APP_NAME_SYM, "Nepali Earning App", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(FORM_SYM, ICON_SYM, "1600942460786-1.png", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(FORM_SYM, PACKAGE_NAME_SYM, "ltgroup.Nepaliearningapp.gtm", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(FORM_SYM, SHOW_OPTIONS_MENU_SYM, Boolean.FALSE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(FORM_SYM, SHOW_STATUS_BAR_SYM, Boolean.FALSE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(FORM_SYM, SPLASH_ENABLED_SYM, Boolean.FALSE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(FORM_SYM, TITLE_SYM, "Screen1", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(FORM_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(FORM_SYM, VERSION_CODE_SYM, VERSION_CODE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(FORM_SYM, VERSION_NAME_SYM, "1.0.0.2", TEXT_SYM);
     }
 
-    static Object lambda4() {
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit59, "Photo_1599750462631.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit60, Boolean.TRUE, Lit15);
+    static Object image1ThunkReplBody() {
+        runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, "Photo_1599750462631.png", TEXT_SYM);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, BOOLEAN_SYM);
     }
 
     /**
-     * Same body as lambda4, one used for the REPL and one for compiled mode; the two must stay in
-     * step.
+     * Same body as image1ThunkReplBody, one used for the REPL and one for compiled mode; the two
+     * must stay in step.
      */
-    static Object lambda5() {
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit59, "Photo_1599750462631.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit60, Boolean.TRUE, Lit15);
+    static Object image1ThunkBody() {
+        runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, "Photo_1599750462631.png", TEXT_SYM);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, BOOLEAN_SYM);
     }
 
-    static Object lambda6() {
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit117, Boolean.FALSE, Lit15);
+    static Object clock1ThunkReplBody() {
+        runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_ALWAYS_FIRES_SYM, Boolean.FALSE, BOOLEAN_SYM);
         // TimerInterval is in milliseconds, so 5000 fires five seconds after the timer is enabled.
         // With TimerAlwaysFires FALSE, the timer does not fire while the app is not in the
         // foreground.
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit118, Lit119, Lit5);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_INTERVAL_SYM, TIMER_INTERVAL_MILLIS, NUMBER_SYM);
     }
 
     /**
-     * Same values as lambda6, which is the REPL variant; the two must stay identical.
+     * Same values as clock1ThunkReplBody, which is the REPL variant; the two must stay identical.
      */
-    static Object lambda7() {
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit117, Boolean.FALSE, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit118, Lit119, Lit5);
+    static Object clock1ThunkBody() {
+        runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_ALWAYS_FIRES_SYM, Boolean.FALSE, BOOLEAN_SYM);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_INTERVAL_SYM, TIMER_INTERVAL_MILLIS, NUMBER_SYM);
     }
 
     // Rethrows a checked throwable without declaring it.
