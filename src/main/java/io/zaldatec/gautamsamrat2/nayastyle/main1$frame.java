@@ -344,13 +344,10 @@ public class main1$frame extends ModuleBody
         callContext.value3 = object3;
         // The fourth argument of selector 21 is accepted without a type check at match time. Its
         // cast to Object[] happens only in apply4.
-        if (true) {
-          callContext.value4 = object4;
-          callContext.proc = moduleMethod;
-          callContext.pc = 4;
-          return 0;
-        }
-        return -786428;
+        callContext.value4 = object4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
     }
     return super.match4(moduleMethod, object, object2, object3, object4, callContext);
   }

@@ -19,8 +19,8 @@ public class main1$frame0$1frame1 extends ModuleBody
 {
   Object $item;
   main1$frame0 staticLink;
-  final ModuleMethod lambda$Fn5 = new ModuleMethod(this, 1, null, 0);
-  final ModuleMethod lambda$Fn6 = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod equalCheck = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod greaterCheck = new ModuleMethod(this, 2, null, 0);
 
   /**
    * A Package value in Oldest_Click is treated as unbound and raises an Unbound Variable runtime
@@ -60,7 +60,7 @@ public class main1$frame0$1frame1 extends ModuleBody
   }
 
   /**
-   * Selector 1 is lambda$Fn5 and selector 2 is lambda$Fn6, as set in the field initializers.
+   * Selector 1 is equalCheck and selector 2 is greaterCheck, as set in the field initializers.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {

@@ -14,22 +14,22 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Holds the Logs list and Oldest_Click value for the per-item procedure. Each call of proc$Fn4
+ * Holds the Logs list and Oldest_Click value for the per-item procedure. Each call of scanLogs
  * reads them and may update them.
  */
 public class main1$frame0 extends ModuleBody {
    Object $Logs;
    Object $Oldest_Click;
    /**
-    * Selector 3 links this procedure to lambda5proc through apply1 and match1, so all three must
+    * Selector 3 links this procedure to scanItem through apply1 and match1, so all three must
     * use the same number.
     */
-   final ModuleMethod proc$Fn4 = new ModuleMethod(this, 3, main1.PROC_SYM, 4097);
+   final ModuleMethod scanLogs = new ModuleMethod(this, 3, main1.PROC_SYM, 4097);
 
 
    // Removes the item from Logs when it lies before the computed threshold,
    // otherwise records it as the oldest click if the delayed checks pass.
-   public Object lambda5proc(Object itemValue) throws Throwable {
+   public Object scanItem(Object itemValue) throws Throwable {
       Object $item = itemValue;
       // A new child frame is made for each call and linked back to this one. Its delayed checks
       // then see this item and the current fields.
@@ -120,9 +120,9 @@ public class main1$frame0 extends ModuleBody {
          // The checks are passed as procedures, not values, so processOrDelayed runs them rather
          // than this method.
          Object[] parts;
-         (parts = new Object[2])[0] = frame.lambda$Fn5;
+         (parts = new Object[2])[0] = frame.equalCheck;
          Object[] parts1;
-         (parts1 = parts)[1] = frame.lambda$Fn6;
+         (parts1 = parts)[1] = frame.greaterCheck;
          if (runtime.processOrDelayed$V(parts1) != Boolean.FALSE) {
             Object oldest;
             if (frame.$item instanceof Package) {
@@ -149,7 +149,7 @@ public class main1$frame0 extends ModuleBody {
 
    @Override
    public Object apply1(ModuleMethod method, Object value) throws Throwable {
-      return method.selector == 3 ? this.lambda5proc(value) : super.apply1(method, value);
+      return method.selector == 3 ? this.scanItem(value) : super.apply1(method, value);
    }
 
    @Override

@@ -14,22 +14,22 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Holds the Logs list and Oldest_Click value for proc$Fn9. Each call reads them and may update
+ * Holds the Logs list and Oldest_Click value for scanLogs. Each call reads them and may update
  * Oldest_Click.
  */
 public class main1$frame2 extends ModuleBody {
    Object $Logs;
    Object $Oldest_Click;
    /**
-    * Selector 6 links this procedure to lambda10proc through apply1 and match1, so all three must
+    * Selector 6 links this procedure to scanItem through apply1 and match1, so all three must
     * use the same number.
     */
-   final ModuleMethod proc$Fn9 = new ModuleMethod(this, 6, main1.PROC_SYM, 4097);
+   final ModuleMethod scanLogs = new ModuleMethod(this, 6, main1.PROC_SYM, 4097);
 
 
    // Removes the item from Logs when it lies before the computed threshold,
    // otherwise records it as the oldest click if the delayed checks pass.
-   public Object lambda10proc(Object itemValue) throws Throwable {
+   public Object scanItem(Object itemValue) throws Throwable {
       Object $item = itemValue;
       // The child frame needs outer set to this so its checks read this frame's current
       // Oldest_Click.
@@ -129,7 +129,7 @@ public class main1$frame2 extends ModuleBody {
 
    @Override
    public Object apply1(ModuleMethod method, Object value) throws Throwable {
-      return method.selector == 6 ? this.lambda10proc(value) : super.apply1(method, value);
+      return method.selector == 6 ? this.scanItem(value) : super.apply1(method, value);
    }
 
    @Override

@@ -812,7 +812,7 @@ public class main1 extends Form implements Runnable {
         Object timeLeft = ZERO;
         closureEnv.$Oldest_Click = oldestClick;
         closureEnv.$Logs = logs;
-        ModuleMethod scanLogs = closureEnv.proc$Fn4;
+        ModuleMethod scanLogs = closureEnv.scanLogs;
         Object logsValue;
         if (closureEnv.$Logs instanceof Package) {
             logsValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(LOGS_SYM), " is not bound in the current context"}), "Unbound Variable");
@@ -932,7 +932,7 @@ public class main1 extends Form implements Runnable {
         Object timeLeft = ZERO;
         closureEnv.$Oldest_Click = oldestClick;
         closureEnv.$Logs = logs;
-        ModuleMethod scanLogs = closureEnv.proc$Fn9;
+        ModuleMethod scanLogs = closureEnv.scanLogs;
         Object logsValue;
         if (closureEnv.$Logs instanceof Package) {
             logsValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(LOGS_SYM), " is not bound in the current context"}), "Unbound Variable");
